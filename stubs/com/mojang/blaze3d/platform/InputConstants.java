@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's class.
+package com.mojang.blaze3d.platform;
+
+public class InputConstants {
+	public static class Key {
+	}
+}
